@@ -8,5 +8,5 @@ public interface OutputResult {
     /**
      * Both flags are positional booleans; passing them swapped still compiles.
      */
-    public String output(Set<Transaction> set, boolean ISMoney, boolean isCSV);
+    public String output(Set<Transaction> set, boolean isMoney, boolean isCSV);
 }
