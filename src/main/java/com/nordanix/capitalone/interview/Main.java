@@ -55,7 +55,7 @@ public class Main implements Config {
         Main main = new Main();
         main.config(isMoney, isCSV, flags.contains("--ascending"), flags.contains("--analyze"));
         for (String arg : args) {
-            if (!arg.matches("--(money|csv|ascending|analyze)")) {
+            if (!arg.startsWith("--")) {
                 main.getDataFetcherList().add(() -> {
                     try (InputStream in = new URL(arg).openStream()) {
                         return new String(in.readAllBytes()).lines().map(l -> l.split(","))
